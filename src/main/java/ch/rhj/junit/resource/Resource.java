@@ -1,0 +1,21 @@
+package ch.rhj.junit.resource;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime retention keeps this visible through reflection; it can only mark parameters.
+ */
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Resource {
+
+    public abstract String value();
+
+    public abstract String charset() default "UTF-8";
+
+}
