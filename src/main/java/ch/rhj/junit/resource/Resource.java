@@ -17,8 +17,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(ResourceExtension.class)
 public @interface Resource {
 
-    public abstract String value();
+    String value();
 
-    public abstract String charset() default "UTF-8";
+    String charset() default "UTF-8";
 
 }
